@@ -155,9 +155,9 @@ import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.CachingProviders;
-import unnamed.DelegateFactory;
+import dagger.internal.DelegateFactory;
 import unnamed.InstanceProviders;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.SetFactory;
 
 /**

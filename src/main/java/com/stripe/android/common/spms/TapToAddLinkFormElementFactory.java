@@ -1,0 +1,6 @@
+package com.stripe.android.common.spms;
+
+public final class TapToAddLinkFormElementFactory {
+    public TapToAddLinkFormElementFactory() {
+    }
+}

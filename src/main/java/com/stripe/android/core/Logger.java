@@ -1,0 +1,9 @@
+package com.stripe.android.core;
+
+public final class Logger {
+    public final boolean enabled;
+
+    public Logger(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,5 @@
+package com.stripe.android.link;
+
+public enum LinkLaunchMode {
+    Full
+}

@@ -1,0 +1,11 @@
+package com.stripe.android.link.account;
+
+import androidx.lifecycle.SavedStateHandle;
+
+public final class LinkAccountHolder {
+    public final SavedStateHandle savedStateHandle;
+
+    public LinkAccountHolder(SavedStateHandle savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
+    }
+}

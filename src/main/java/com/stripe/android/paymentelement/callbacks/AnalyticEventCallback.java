@@ -1,0 +1,5 @@
+package com.stripe.android.paymentelement.callbacks;
+
+/** A callback that the host registers under its payment element callback identifier. */
+public interface AnalyticEventCallback {
+}

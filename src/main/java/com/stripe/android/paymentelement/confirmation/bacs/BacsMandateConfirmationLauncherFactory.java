@@ -1,0 +1,6 @@
+package com.stripe.android.paymentelement.confirmation.bacs;
+
+public final class BacsMandateConfirmationLauncherFactory {
+    public BacsMandateConfirmationLauncherFactory() {
+    }
+}

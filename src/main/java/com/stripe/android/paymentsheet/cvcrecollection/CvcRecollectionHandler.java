@@ -1,0 +1,6 @@
+package com.stripe.android.paymentsheet.cvcrecollection;
+
+public final class CvcRecollectionHandler {
+    public CvcRecollectionHandler() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.stripe.android.paymentsheet.state;
+
+import javax.inject.Inject;
+
+public final class CheckoutSessionLoader {
+    @Inject
+    public CheckoutSessionLoader() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.stripe.android.uicore.image;
+
+import android.content.Context;
+
+public final class StripeImageLoader {
+    public final Context context;
+
+    public StripeImageLoader(Context context) {
+        this.context = context;
+    }
+}
