@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The host's sink for card change events. */
+public interface EventEmitter {
+    void emit(CardChangeEvent event);
+}
