@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A result with a text value (empty when the operation gave none). */
+public final class ErrorResultMessage {
+    public final ResultMessage result;
+    public final String value;
+
+    public ErrorResultMessage(ResultMessage result, String value) {
+        this.result = result;
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of failure reported to the caller. */
+public enum FailureCode {
+    AUTHORIZE_FAILURE
+}

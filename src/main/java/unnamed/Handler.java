@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a new instance for the JSON binder. */
+public interface Handler {
+    Object newInstance();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A product's type as sent over the channel. */
+public enum ProductType {
+    INAPP,
+    SUBS
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.reflect.Constructor;
+
+/** Describes reflected members, through Gson's helper. */
+public final class ReflectionHelper {
+    public static final ReflectionAccessor accessor = new ReflectionAccessor();
+
+    private ReflectionHelper() {
+    }
+
+    public static String constructorToString(Constructor constructor) {
+        return com.google.gson.internal.reflect.ReflectionHelper.constructorToString(constructor);
+    }
+}
