@@ -51,5 +51,7 @@ public class Example {
                 System.out.println("  " + field.getName() + " = " + field.get(sheet));
             }
         }
+
+        CallbacksExample.run();
     }
 }
