@@ -57,6 +57,16 @@ public class CardInputChangedTest {
         assertNull(view.cardParams);
         assertNull(view.cardAddress);
         assertEquals(2, events.size());
+
+        // Reported valid, but the widget refuses: bad Luhn, past expiry, Amex with 3-digit CVC, short number.
+        String[][] refused = {{"4242424242424241", "12/99", "123"}, {"4242424242424242", "01/20", "123"},
+            {"378282246310005", "12/99", "123"}, {"42424242424242", "12/99", "123"}};
+        for (String[] card : refused) {
+            fill(view.cardInputWidget, card[0], card[1], card[2]);
+            holder.onInputChanged(true, EnumSet.noneOf(Fields.class));
+            assertNull(view.cardParams);
+            assertNull(view.cardDetails.get("last4"));
+        }
     }
 
     @Test
