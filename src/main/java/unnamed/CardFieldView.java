@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
@@ -29,6 +31,23 @@ public class CardFieldView extends FrameLayout {
         this.eventSource = eventSource;
         cardInputWidget = binding = new CardInputWidget(context);
         addView(cardInputWidget);
+        cardInputWidget.postalCodeEditText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            // Kept here, before the widget tells its callback in afterTextChanged, so the event
+            // for this same change carries the new postal code.
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+                cardDetails.put("postalCode", text.toString());
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+            }
+        });
+        cardInputWidget.setCardValidCallback(new CallbackHolder(2, this));
     }
 
     /** "Valid" unless the field is among the invalid ones; then "Incomplete" while empty, else "Invalid". */

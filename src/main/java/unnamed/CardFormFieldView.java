@@ -24,5 +24,6 @@ public class CardFormFieldView extends FrameLayout {
         this.eventSource = eventSource;
         cardForm = cardMultilineWidget = new CardInputWidget(context);
         addView(cardForm);
+        cardForm.setCardValidCallback(new CallbackHolder(0, this));
     }
 }

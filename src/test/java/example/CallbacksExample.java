@@ -1,5 +1,7 @@
 package example;
 
+import com.stripe.android.view.CardInputWidget;
+
 import host.LogBatchServer;
 import host.PurchaseChannelSide;
 
@@ -8,12 +10,13 @@ import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CallbackHolder;
+import unnamed.CardChangeEvent;
+import unnamed.CardFieldView;
 import unnamed.CardFormFieldView;
 import unnamed.EncoderHolder;
 import unnamed.EventChannel;
@@ -81,15 +84,22 @@ public final class CallbacksExample {
         }
     }
 
-    /** Fills a card form with a valid card and prints the change event it sends (needs a Robolectric context). */
+    /** Types a valid card, then a too-short CVC, into each card view and prints their events (needs a Robolectric context). */
     static void changeCardField() {
         EventChannel channel = new EventChannel();
-        channel.emitter = (EventEmitter) event -> System.out.println("Card form sent " + event);
-        CardFormFieldView view = new CardFormFieldView(RuntimeEnvironment.getApplication(), new ViewEventSource(channel));
-        view.cardForm.cardNumberEditText.setText("4242424242424242");
-        view.cardForm.expiryDateEditText.setText("12/34");
-        view.cardForm.cvcEditText.setText("123");
-        view.cardForm.postalCodeEditText.setText("94110");
-        new CallbackHolder(0, view).onInputChanged(true, Set.of());
+        List<CardChangeEvent> events = new ArrayList<>();
+        channel.emitter = (EventEmitter) events::add;
+        CardFieldView field = new CardFieldView(RuntimeEnvironment.getApplication(), new ViewEventSource(channel));
+        CardFormFieldView form = new CardFormFieldView(RuntimeEnvironment.getApplication(), new ViewEventSource(channel));
+        for (CardInputWidget widget : List.of(field.cardInputWidget, form.cardForm)) {
+            System.out.println("Typing a card into " + (widget == form.cardForm ? "the card form" : "the card field"));
+            widget.cardNumberEditText.setText("4242424242424242");
+            widget.expiryDateEditText.setText("12/34");
+            widget.cvcEditText.setText("123");
+            widget.postalCodeEditText.setText("94110");
+            System.out.println("  sent " + events.get(events.size() - 1));
+            widget.cvcEditText.setText("12");
+            System.out.println("  after a too-short CVC, sent " + events.get(events.size() - 1));
+        }
     }
 }

@@ -1,6 +1,8 @@
 package com.stripe.android.view;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -10,6 +12,8 @@ import com.stripe.android.model.PaymentMethod;
 import com.stripe.android.model.PaymentMethodCreateParams;
 
 import java.time.YearMonth;
+import java.util.EnumSet;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -21,6 +25,7 @@ public class CardInputWidget extends LinearLayout {
     public final ExpiryDateEditText expiryDateEditText;
     public final CvcEditText cvcEditText;
     public final EditText postalCodeEditText;
+    private CardValidCallback cardValidCallback;
 
     public CardInputWidget(Context context) {
         super(context);
@@ -28,6 +33,31 @@ public class CardInputWidget extends LinearLayout {
         addView(expiryDateEditText = new ExpiryDateEditText(context));
         addView(cvcEditText = new CvcEditText(context));
         addView(postalCodeEditText = new EditText(context));
+        TextWatcher watcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                if (cardValidCallback != null) {
+                    Set<CardValidCallback.Fields> invalidFields = invalidFields();
+                    cardValidCallback.onInputChanged(invalidFields.isEmpty(), invalidFields);
+                }
+            }
+        };
+        for (EditText field : new EditText[] {cardNumberEditText, expiryDateEditText, cvcEditText, postalCodeEditText}) {
+            field.addTextChangedListener(watcher);
+        }
+    }
+
+    /** Told after each text change in the widget's fields; null tells no one. */
+    public void setCardValidCallback(CardValidCallback callback) {
+        cardValidCallback = callback;
     }
 
     public CardBrand getBrand() {
@@ -39,20 +69,37 @@ public class CardInputWidget extends LinearLayout {
      * expiry (MM/YY, not past) and the CVC (the brand's length) are all valid.
      */
     public PaymentMethodCreateParams.Card getPaymentMethodCard() {
+        if (!invalidFields().isEmpty()) {
+            return null;
+        }
+        YearMonth expiry = expiry();
+        return new PaymentMethodCreateParams.Card(cardNumberEditText.getText().toString(),
+                expiry.getMonthValue(), expiry.getYear(), cvcEditText.getText().toString());
+    }
+
+    /** The fields that break the rules of {@link #getPaymentMethodCard()}. */
+    private Set<CardValidCallback.Fields> invalidFields() {
+        Set<CardValidCallback.Fields> invalid = EnumSet.noneOf(CardValidCallback.Fields.class);
         String number = cardNumberEditText.getText().toString();
         CardBrand brand = CardBrand.fromNumber(number);
+        if (number.length() != brand.length || !luhn(number)) {
+            invalid.add(CardValidCallback.Fields.Number);
+        }
+        YearMonth expiry = expiry();
+        if (expiry == null || expiry.isBefore(YearMonth.now())) {
+            invalid.add(CardValidCallback.Fields.Expiry);
+        }
+        if (!cvcEditText.getText().toString().matches("\\d{" + brand.cvcLength + "}")) {
+            invalid.add(CardValidCallback.Fields.Cvc);
+        }
+        return invalid;
+    }
+
+    /** The expiry field as a month, or null when it is not MM/YY. */
+    private YearMonth expiry() {
         Matcher expiry = EXPIRY.matcher(expiryDateEditText.getText());
-        String cvc = cvcEditText.getText().toString();
-        if (number.length() != brand.length || !luhn(number) || !expiry.matches()
-                || !cvc.matches("\\d{" + brand.cvcLength + "}")) {
-            return null;
-        }
-        int month = Integer.parseInt(expiry.group(1));
-        int year = 2000 + Integer.parseInt(expiry.group(2));
-        if (YearMonth.of(year, month).isBefore(YearMonth.now())) {
-            return null;
-        }
-        return new PaymentMethodCreateParams.Card(number, month, year, cvc);
+        return expiry.matches()
+                ? YearMonth.of(2000 + Integer.parseInt(expiry.group(2)), Integer.parseInt(expiry.group(1))) : null;
     }
 
     /** The card with the postal code as billing details, or null when the card is not valid. */
