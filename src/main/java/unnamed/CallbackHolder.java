@@ -449,6 +449,7 @@ public final class CallbackHolder implements Callback, CardValidCallback, Listen
                 }
                 cardFormView.cardParams = null;
                 cardFormView.cardAddress = null;
+                cardDetails.put("last4", null);
                 cardFormView.sendEvent();
                 return;
             }

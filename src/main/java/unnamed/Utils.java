@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -10,9 +11,13 @@ public final class Utils {
     private Utils() {
     }
 
-    /** The log tag for a component, under a common prefix. */
+    /**
+     * The log tag for a component, under a common prefix. Below API 24 it is cut to the 23
+     * characters that Log.isLoggable accepts there.
+     */
     public static String logTag(String tag) {
-        return "TRuntime." + tag;
+        String logTag = "TRuntime." + tag;
+        return Build.VERSION.SDK_INT < 24 && logTag.length() > 23 ? logTag.substring(0, 23) : logTag;
     }
 
     public static void logError(String tag, String message, Throwable error) {

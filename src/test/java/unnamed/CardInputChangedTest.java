@@ -62,6 +62,7 @@ public class CardInputChangedTest {
             assertEquals("Invalid", lastEvent().card.get(card[3]));
             assertFalse(lastEvent().complete);
             assertNull(view.cardParams);
+            assertNull(lastEvent().card.get("last4"));
         }
     }
 

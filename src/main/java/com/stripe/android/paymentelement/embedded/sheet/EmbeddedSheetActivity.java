@@ -27,6 +27,7 @@ public final class EmbeddedSheetActivity extends Activity {
     public static final String EXTRA_PAYMENT_ELEMENT_CALLBACK_IDENTIFIER = "paymentElementCallbackIdentifier";
     public static final String EXTRA_PROMOTION = "promotion";
     public static final String EXTRA_LAUNCH_MODE = "launchMode";
+    private static final String STATE_SAVED_STATE_HANDLE = "savedStateHandle";
 
     @Inject
     EventReporter eventReporter;
@@ -48,6 +49,9 @@ public final class EmbeddedSheetActivity extends Activity {
 
     EmbeddedSheetViewModel viewModel;
 
+    /** The graph's saved state: kept in the instance state, so it outlives a recreation. */
+    SavedStateHandle savedStateHandle;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -58,10 +62,16 @@ public final class EmbeddedSheetActivity extends Activity {
                 (EmbeddedPaymentElement.Configuration) intent.getSerializableExtra(EXTRA_CONFIGURATION),
                 intent.getStringExtra(EXTRA_PAYMENT_ELEMENT_CALLBACK_IDENTIFIER),
                 getApplication(),
-                new SavedStateHandle(),
+                savedStateHandle = SavedStateHandle.createHandle(savedInstanceState == null ? null : savedInstanceState.getBundle(STATE_SAVED_STATE_HANDLE), null),
                 (PaymentMethodMessagePromotion) intent.getSerializableExtra(EXTRA_PROMOTION),
                 (EmbeddedLaunchMode) intent.getSerializableExtra(EXTRA_LAUNCH_MODE));
         viewModel = component.getViewModel();
         component.inject(this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBundle(STATE_SAVED_STATE_HANDLE, savedStateHandle.savedStateProvider().saveState());
     }
 }

@@ -17,10 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmbeddedSheetActivityTest {
-    static EmbeddedSheetActivity start(EmbeddedLaunchMode mode) {
+    static ActivityController<EmbeddedSheetActivity> start(EmbeddedLaunchMode mode) {
         Application application = RuntimeEnvironment.getApplication();
         PaymentConfiguration.init(application, "pk_test_sheet");
         Intent intent = new Intent(application, EmbeddedSheetActivity.class)
@@ -28,12 +29,12 @@ public class EmbeddedSheetActivityTest {
                 .putExtra(EmbeddedSheetActivity.EXTRA_CONFIGURATION, new EmbeddedPaymentElement.Configuration())
                 .putExtra(EmbeddedSheetActivity.EXTRA_PAYMENT_ELEMENT_CALLBACK_IDENTIFIER, "sheet-id")
                 .putExtra(EmbeddedSheetActivity.EXTRA_LAUNCH_MODE, mode);
-        return Robolectric.buildActivity(EmbeddedSheetActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(EmbeddedSheetActivity.class, intent).setup();
     }
 
     @Test
     public void formLaunchInjectsTheComponentsSharedInstances() {
-        EmbeddedSheetActivity activity = start(new EmbeddedLaunchMode.Form("card"));
+        EmbeddedSheetActivity activity = start(new EmbeddedLaunchMode.Form("card")).get();
         EmbeddedSheetComponentImpl component = (EmbeddedSheetComponentImpl) activity.viewModel.component;
 
         assertSame(component.bindsEventReporterProvider.get(), activity.eventReporter);
@@ -47,9 +48,17 @@ public class EmbeddedSheetActivityTest {
 
     @Test
     public void manageLaunchStartsOnTheManageScreenWhoseInteractorReachesTheSameNavigator() {
-        EmbeddedSheetActivity activity = start(new EmbeddedLaunchMode.Manage());
+        EmbeddedSheetActivity activity = start(new EmbeddedLaunchMode.Manage()).get();
         EmbeddedNavigator.Screen.Manage screen = (EmbeddedNavigator.Screen.Manage) activity.embeddedNavigator.screen;
 
         assertSame(activity.embeddedNavigator, screen.interactorFactory.navigatorProvider.get());
+    }
+
+    @Test
+    public void theSelectionOutlivesARecreation() {
+        ActivityController<EmbeddedSheetActivity> controller = start(new EmbeddedLaunchMode.Form("card"));
+        controller.get().selectionHolder.savedStateHandle.set("selection", "card");
+
+        assertEquals("card", controller.recreate().get().selectionHolder.savedStateHandle.get("selection"));
     }
 }
