@@ -226,7 +226,7 @@ public final class DaggerCheckoutControllerComponent {
 
     Provider defaultCardAccountRangeRepositoryFactoryProvider;
 
-    Provider factoryProvider;
+    Provider defaultPrefsRepositoryFactoryProvider;
 
     Provider defaultGooglePayRepositoryFactoryProvider;
 
@@ -412,9 +412,8 @@ public final class DaggerCheckoutControllerComponent {
       // customer and card range repositories, so analytics from all of them carry the same tokens.
       this.paymentAnalyticsRequestFactoryProvider = PaymentAnalyticsRequestFactory_Factory.create(provideContextProvider, providePublishableKeyProvider, CheckoutModule_ProvideProductUsageTokensFactory.create());
       this.flagImageResolverProvider = FlagImageResolver_Factory.create(flagImageRepositoryProvider, defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider);
-      // Despite the generic field name, this supplies the preferences repository factory consumed
-      // by the payment element loader.
-      this.factoryProvider = DefaultPrefsRepository_Factory_Factory.create(provideContextProvider, provideWorkContextProvider);
+      // The preferences repository factory consumed by the payment element loader.
+      this.defaultPrefsRepositoryFactoryProvider = DefaultPrefsRepository_Factory_Factory.create(provideContextProvider, provideWorkContextProvider);
       this.realErrorReporterProvider = RealErrorReporter_Factory.create(defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider);
       this.defaultGooglePayRepositoryFactoryProvider = DefaultGooglePayRepositoryFactory_Factory.create(provideContextProvider, provideLoggerProvider, realErrorReporterProvider);
       // The v2 analytics executor must exist before initialize2, where the event reporter takes
@@ -526,7 +525,7 @@ public final class DaggerCheckoutControllerComponent {
       this.defaultIsNfcScanningAvailableProvider = DefaultIsNfcScanningAvailable_Factory.create(defaultIsDeviceSecureForNfcProvider, defaultTapToAddAvailabilityFactoryProvider, defaultNfcHardwareDelegateProvider);
       // The payment element loader is scoped and takes nearly every earlier provider. It must
       // remain the last step of this stage, after all of its inputs are assigned.
-      this.defaultPaymentElementLoaderProvider = DoubleCheck.provider(DefaultPaymentElementLoader_Factory.create(factoryProvider, defaultGooglePayRepositoryFactoryProvider, LpmRepository_Factory.create(), provideLoggerProvider, bindsLoadingReporterProvider, realErrorReporterProvider, provideWorkContextProvider, defaultCreateLinkStateProvider, providesLogLinkGlobalHoldbackExposureProvider, providesLogFcLiteExperimentProvider, externalPaymentMethodsRepositoryProvider, realUserFacingLoggerProvider, provideIntegrityRequestManagerProvider, defaultTapToAddConnectionStarterProvider, providePaymentConfigurationProvider, providePaymentElementCallbackIdentifierProvider, defaultAnalyticsMetadataFactoryProvider, customerApiRepositoryProvider, createCustomerStateProvider, CheckoutSessionLoader_Factory.create(), elementsSessionLoaderProvider, createCustomerMetadataProvider, defaultPaymentMethodMessagePromotionsHelperProvider, defaultTapToAddAvailabilityFactoryProvider, CheckoutControllerModule_Companion_ProvideDurationProviderFactory.create(), defaultPaymentMethodMessagePromotionsExperimentHandlerProvider, defaultIsNfcScanningAvailableProvider));
+      this.defaultPaymentElementLoaderProvider = DoubleCheck.provider(DefaultPaymentElementLoader_Factory.create(defaultPrefsRepositoryFactoryProvider, defaultGooglePayRepositoryFactoryProvider, LpmRepository_Factory.create(), provideLoggerProvider, bindsLoadingReporterProvider, realErrorReporterProvider, provideWorkContextProvider, defaultCreateLinkStateProvider, providesLogLinkGlobalHoldbackExposureProvider, providesLogFcLiteExperimentProvider, externalPaymentMethodsRepositoryProvider, realUserFacingLoggerProvider, provideIntegrityRequestManagerProvider, defaultTapToAddConnectionStarterProvider, providePaymentConfigurationProvider, providePaymentElementCallbackIdentifierProvider, defaultAnalyticsMetadataFactoryProvider, customerApiRepositoryProvider, createCustomerStateProvider, CheckoutSessionLoader_Factory.create(), elementsSessionLoaderProvider, createCustomerMetadataProvider, defaultPaymentMethodMessagePromotionsHelperProvider, defaultTapToAddAvailabilityFactoryProvider, CheckoutControllerModule_Companion_ProvideDurationProviderFactory.create(), defaultPaymentMethodMessagePromotionsExperimentHandlerProvider, defaultIsNfcScanningAvailableProvider));
       this.defaultCardAccountRangeRepositoryFactoryProvider = DefaultCardAccountRangeRepositoryFactory_Factory.create(provideContextProvider, CheckoutModule_ProvideProductUsageTokensFactory.create(), providesRequestSurfaceProvider, defaultAnalyticsRequestExecutorProvider);
       // The form helper factory reuses the scoped selection holder, so forms and the selection
       // chooser act on one selection.

@@ -154,9 +154,9 @@ import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.CachingProviders;
+import dagger.internal.DoubleCheck;
 import dagger.internal.DelegateFactory;
-import unnamed.InstanceProviders;
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 import unnamed.SetFactory;
 
@@ -174,18 +174,10 @@ public final class DaggerEmbeddedSheetComponent {
    * that build(...) returns.
    */
   public static EmbeddedSheetComponent.Factory factory() {
-    return new Factory(0);
+    return new Factory();
   }
 
   public static final class Factory implements EmbeddedSheetComponent.Factory {
-    /**
-     * The int argument is ignored. This constructor only lets static code outside this class reach
-     * the private no-argument constructor.
-     */
-    public Factory(int unused) {
-      this();
-    }
-
     @Override
     public EmbeddedSheetComponent build(PaymentMethodMetadata metadataParam, Integer statusBarColorParam,
         EmbeddedPaymentElement.Configuration configurationParam, String paymentElementCallbackIdentifierParam,
@@ -253,15 +245,15 @@ public final class DaggerEmbeddedSheetComponent {
     Provider embeddedFormInteractorFactoryProvider;
     Provider embeddedSelectionHolderProvider;
     Provider externalPaymentMethodConfirmationDefinitionProvider;
-    Provider factoryProvider;
-    Provider factoryProvider2;
-    Provider factoryProvider3;
-    Provider factoryProvider4;
-    Provider factoryProvider5;
-    Provider factoryProvider6;
-    Provider factoryProvider7;
-    Provider factoryProvider8;
-    Provider factoryProvider9;
+    Provider intentFirstConfirmationInterceptorFactoryProvider;
+    Provider deferredIntentConfirmationInterceptorFactoryProvider;
+    Provider confirmationTokenConfirmationInterceptorFactoryProvider;
+    Provider sharedPaymentTokenConfirmationInterceptorFactoryProvider;
+    Provider checkoutSessionConfirmationInterceptorFactoryProvider;
+    Provider defaultPrefsRepositoryFactoryProvider;
+    Provider defaultConfirmationHandlerFactoryProvider;
+    Provider defaultTapToAddHelperFactoryProvider;
+    Provider formScreenFactoryProvider;
     Provider googlePayConfirmationDefinitionProvider;
     Provider googlePayPaymentMethodLauncherFactoryProvider;
     GooglePayPaymentMethodLauncher_Factory googlePayPaymentMethodLauncherProvider;
@@ -325,7 +317,7 @@ public final class DaggerEmbeddedSheetComponent {
     Provider realLinkConfigurationCoordinatorProvider;
     Provider realUserFacingLoggerProvider;
     Provider savedStateHandleProvider;
-    Provider setOfConfirmationDefinitionOfAndAndAndProvider;
+    Provider setOfConfirmationDefinitionProvider;
     SharedPaymentTokenConfirmationInterceptor_Factory sharedPaymentTokenConfirmationInterceptorProvider;
     Provider statusBarColorProvider;
     Provider stripeApiRepositoryProvider;
@@ -334,8 +326,8 @@ public final class DaggerEmbeddedSheetComponent {
     Provider webLinkActivityContractProvider;
 
     /**
-     * This is the same object as this. componentImplOf returns it so that anonymous Provider
-     * classes can pass the enclosing component to subcomponent factories.
+     * This is the same object as this, so that anonymous Provider classes can pass the enclosing
+     * component to subcomponent factories.
      */
     private final EmbeddedSheetComponentImpl embeddedSheetComponentImpl = this;
 
@@ -361,13 +353,6 @@ public final class DaggerEmbeddedSheetComponent {
       initialize5(coreCommonModuleParam, paymentElementRequestSurfaceModuleParam, paymentConfigurationModuleParam, stripeNetworkClientModuleParam, mobileSessionIdModuleParam, intentConfirmationModuleParam, metadataParam, statusBarColorParam, configurationParam, paymentElementCallbackIdentifierParam, applicationParam, savedStateHandleParam, promotionParam, modeParam);
     }
 
-    /**
-     * This returns the argument itself, because embeddedSheetComponentImpl is always this.
-     */
-    public static EmbeddedSheetComponentImpl componentImplOf(EmbeddedSheetComponentImpl impl) {
-      return impl.embeddedSheetComponentImpl;
-    }
-
     private void initialize(final CoreCommonModule coreCommonModuleParam,
         final PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam,
         final PaymentConfigurationModule paymentConfigurationModuleParam,
@@ -381,17 +366,17 @@ public final class DaggerEmbeddedSheetComponent {
         final PaymentMethodMessagePromotion promotionParam, final EmbeddedLaunchMode modeParam) {
       // The view model scope is cached, so the confirmation handler, tap-to-add helper, navigator
       // and state holder all share one CoroutineScope per component.
-      provideViewModelScopeProvider = CachingProviders.provider(EmbeddedActivityModule_Companion_ProvideViewModelScopeFactory.create());
+      provideViewModelScopeProvider = DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvideViewModelScopeFactory.create());
       // The selection holder is cached and backed by the saved state handle. Every consumer sees
       // the same selection, and that selection can survive process recreation through the handle.
-      embeddedSelectionHolderProvider = CachingProviders.provider(EmbeddedSelectionHolder_Factory.create(savedStateHandleProvider = InstanceProviders.create(savedStateHandleParam)));
+      embeddedSelectionHolderProvider = DoubleCheck.provider(EmbeddedSelectionHolder_Factory.create(savedStateHandleProvider = InstanceFactory.create(savedStateHandleParam)));
       // The metadata flow provider is not cached, so each consumer gets its own flow instance over
       // the same metadata.
-      Provider metadataFlowProvider = providePaymentMethodMetadataFlowProvider = EmbeddedActivityModule_Companion_ProvidePaymentMethodMetadataFlowFactory.create(paymentMethodMetadataProvider = InstanceProviders.create(metadataParam));
+      providePaymentMethodMetadataFlowProvider = EmbeddedActivityModule_Companion_ProvidePaymentMethodMetadataFlowFactory.create(paymentMethodMetadataProvider = InstanceFactory.create(metadataParam));
       // This must come after embeddedSelectionHolderProvider and the metadata flow, because both
       // are passed in as dependencies.
-      provideCustomerStateHolderProvider = CachingProviders.provider(EmbeddedCommonModule_Companion_ProvideCustomerStateHolderFactory.create(savedStateHandleProvider, embeddedSelectionHolderProvider, metadataFlowProvider));
-      providesContextProvider = EmbeddedActivityModule_Companion_ProvidesContextFactory.create(applicationProvider = InstanceProviders.create(applicationParam));
+      provideCustomerStateHolderProvider = DoubleCheck.provider(EmbeddedCommonModule_Companion_ProvideCustomerStateHolderFactory.create(savedStateHandleProvider, embeddedSelectionHolderProvider, providePaymentMethodMetadataFlowProvider));
+      providesContextProvider = EmbeddedActivityModule_Companion_ProvidesContextFactory.create(applicationProvider = InstanceFactory.create(applicationParam));
       // The logger provider is assigned inline here and is reused later by the network client, the
       // repositories and the Link subcomponents. This line must stay ahead of those uses.
       defaultAnalyticsRequestExecutorProvider = DefaultAnalyticsRequestExecutor_Factory.create(provideLoggerProvider = CoreCommonModule_ProvideLoggerFactory.create(coreCommonModuleParam, EmbeddedCommonModule_Companion_ProvideEnabledLoggingFactory.create()), EmbeddedCommonModule_Companion_IoContextFactory.create());
@@ -399,32 +384,32 @@ public final class DaggerEmbeddedSheetComponent {
       // The publishable key is derived from the payment configuration, which in turn is derived
       // from the application context. The configuration provider is stored so that the account id
       // and intent definitions can reuse it later.
-      Provider publishableKeyProvider = providePublishableKeyProvider = PaymentConfigurationModule_ProvidePublishableKeyFactory.create(paymentConfigurationModuleParam, providePaymentConfigurationProvider = PaymentConfigurationModule_ProvidePaymentConfigurationFactory.create(paymentConfigurationModuleParam, providesContextProvider));
-      paymentAnalyticsRequestFactoryProvider = PaymentAnalyticsRequestFactory_Factory.create(providesContextProvider, publishableKeyProvider, EmbeddedCommonModule_Companion_ProvideProductUsageTokensFactory.create());
-      providesAnalyticEventCallbackProvider = EmbeddedCommonModule_Companion_ProvidesAnalyticEventCallbackFactory.create(paymentElementCallbackIdentifierProvider = InstanceProviders.create(paymentElementCallbackIdentifierParam));
+      providePublishableKeyProvider = PaymentConfigurationModule_ProvidePublishableKeyFactory.create(paymentConfigurationModuleParam, providePaymentConfigurationProvider = PaymentConfigurationModule_ProvidePaymentConfigurationFactory.create(paymentConfigurationModuleParam, providesContextProvider));
+      paymentAnalyticsRequestFactoryProvider = PaymentAnalyticsRequestFactory_Factory.create(providesContextProvider, providePublishableKeyProvider, EmbeddedCommonModule_Companion_ProvideProductUsageTokensFactory.create());
+      providesAnalyticEventCallbackProvider = EmbeddedCommonModule_Companion_ProvidesAnalyticEventCallbackFactory.create(paymentElementCallbackIdentifierProvider = InstanceFactory.create(paymentElementCallbackIdentifierParam));
       realUserFacingLoggerProvider = RealUserFacingLogger_Factory.create(providesContextProvider);
       // Only the bound EventReporter is cached. defaultEventReporterProvider would build a new
       // reporter on each get, so consumers should use bindsEventReporterProvider to share one
       // reporter.
-      bindsEventReporterProvider = CachingProviders.provider(defaultEventReporterProvider = DefaultEventReporter_Factory.create(providesContextProvider, EmbeddedCommonModule_Companion_ProvideEventReporterModeFactory.create(), defaultAnalyticsRequestExecutorProvider, providesAnalyticsRequestV2ExecutorProvider, paymentAnalyticsRequestFactoryProvider, EmbeddedCommonModule_Companion_ProvideDurationProviderFactory.create(), providesAnalyticEventCallbackProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), realUserFacingLoggerProvider, paymentMethodMetadataProvider));
-      launchModeProvider = InstanceProviders.create(modeParam);
+      bindsEventReporterProvider = DoubleCheck.provider(defaultEventReporterProvider = DefaultEventReporter_Factory.create(providesContextProvider, EmbeddedCommonModule_Companion_ProvideEventReporterModeFactory.create(), defaultAnalyticsRequestExecutorProvider, providesAnalyticsRequestV2ExecutorProvider, paymentAnalyticsRequestFactoryProvider, EmbeddedCommonModule_Companion_ProvideDurationProviderFactory.create(), providesAnalyticEventCallbackProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), realUserFacingLoggerProvider, paymentMethodMetadataProvider));
+      launchModeProvider = InstanceFactory.create(modeParam);
       // Link configuration resolution is cached for the component. Its LinkComponent.Factory
       // provider is an anonymous class so that a factory bound to this component is created on
       // demand.
-      realLinkConfigurationCoordinatorProvider = CachingProviders.provider(RealLinkConfigurationCoordinator_Factory.create(linkComponentFactoryProvider = new Provider() {
+      realLinkConfigurationCoordinatorProvider = DoubleCheck.provider(RealLinkConfigurationCoordinator_Factory.create(linkComponentFactoryProvider = new Provider() {
         @Override
         public LinkComponent.Factory get() {
           // A new factory object is returned on each get. Every LinkComponentImpl created through
           // it builds its own gate, auth and account manager, while still sharing this component's
           // cached repositories.
-          return new LinkComponentFactory(EmbeddedSheetComponentImpl.componentImplOf(EmbeddedSheetComponentImpl.this), 0);
+          return new LinkComponentFactory(embeddedSheetComponentImpl);
         }
       }));
       providesRequestSurfaceProvider = PaymentElementRequestSurfaceModule_ProvidesRequestSurfaceFactory.create(paymentElementRequestSurfaceModuleParam);
-      Provider cardAccountRangeRepositoryFactory = defaultCardAccountRangeRepositoryFactoryProvider = DefaultCardAccountRangeRepositoryFactory_Factory.create(providesContextProvider, EmbeddedCommonModule_Companion_ProvideProductUsageTokensFactory.create(), providesRequestSurfaceProvider, defaultAnalyticsRequestExecutorProvider);
+      defaultCardAccountRangeRepositoryFactoryProvider = DefaultCardAccountRangeRepositoryFactory_Factory.create(providesContextProvider, EmbeddedCommonModule_Companion_ProvideProductUsageTokensFactory.create(), providesRequestSurfaceProvider, defaultAnalyticsRequestExecutorProvider);
       // This needs realLinkConfigurationCoordinatorProvider, which is assigned at the start of
       // this same statement block. It must stay after that line.
-      embeddedFormHelperFactoryProvider = EmbeddedFormHelperFactory_Factory.create(realLinkConfigurationCoordinatorProvider, embeddedSelectionHolderProvider, cardAccountRangeRepositoryFactory, savedStateHandleProvider);
+      embeddedFormHelperFactoryProvider = EmbeddedFormHelperFactory_Factory.create(realLinkConfigurationCoordinatorProvider, embeddedSelectionHolderProvider, defaultCardAccountRangeRepositoryFactoryProvider, savedStateHandleProvider);
     }
 
     private void initialize2(final CoreCommonModule coreCommonModuleParam,
@@ -440,39 +425,39 @@ public final class DaggerEmbeddedSheetComponent {
         final PaymentMethodMessagePromotion promotionParam, final EmbeddedLaunchMode modeParam) {
       // The configuration is bound as a fixed instance. Every get returns the object passed to
       // build(...).
-      configurationProvider = InstanceProviders.create(configurationParam);
+      configurationProvider = InstanceFactory.create(configurationParam);
       // The click override delegate is cached, so the state holder and the confirmation helper
       // observe the same override.
-      provideOnClickOverrideDelegateProvider = CachingProviders.provider(EmbeddedActivityModule_Companion_ProvideOnClickOverrideDelegateFactory.create());
+      provideOnClickOverrideDelegateProvider = DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvideOnClickOverrideDelegateFactory.create());
       // All three intent callbacks are looked up by the callback identifier. An identifier with no
       // registered callbacks is resolved by the retriever, not here.
       providesCreateIntentCallbackProvider = IntentConfirmationModule_ProvidesCreateIntentCallbackFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
       providesCreateIntentWithConfirmationTokenCallbackProvider = IntentConfirmationModule_ProvidesCreateIntentWithConfirmationTokenCallbackFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
       providesPreparePaymentMethodHandlerProvider = IntentConfirmationModule_ProvidesPreparePaymentMethodHandlerFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
       realErrorReporterProvider = RealErrorReporter_Factory.create(defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider);
-      Provider stripeAccountIdProvider = provideStripeAccountIdProvider = PaymentConfigurationModule_ProvideStripeAccountIdFactory.create(paymentConfigurationModuleParam, providePaymentConfigurationProvider);
-      Provider apiOptionsProvider = optionsProvider = ApiRequest_Options_Factory.create(providePublishableKeyProvider, stripeAccountIdProvider);
-      deferredIntentCallbackRetrieverProvider = DeferredIntentCallbackRetriever_Factory.create(providesCreateIntentCallbackProvider, providesCreateIntentWithConfirmationTokenCallbackProvider, providesPreparePaymentMethodHandlerProvider, realErrorReporterProvider, apiOptionsProvider);
+      provideStripeAccountIdProvider = PaymentConfigurationModule_ProvideStripeAccountIdFactory.create(paymentConfigurationModuleParam, providePaymentConfigurationProvider);
+      optionsProvider = ApiRequest_Options_Factory.create(providePublishableKeyProvider, provideStripeAccountIdProvider);
+      deferredIntentCallbackRetrieverProvider = DeferredIntentCallbackRetriever_Factory.create(providesCreateIntentCallbackProvider, providesCreateIntentWithConfirmationTokenCallbackProvider, providesPreparePaymentMethodHandlerProvider, realErrorReporterProvider, optionsProvider);
       // IntentFirst, Deferred, ConfirmationToken and SharedPaymentToken interceptors are exposed
-      // as assisted factories (factoryProvider through factoryProvider4).
+      // as assisted factories.
       // DefaultIntentConfirmationInterceptorFactory picks among them in initialize3.
-      factoryProvider = IntentFirstConfirmationInterceptor_Factory_Impl.createFactoryProvider(intentFirstConfirmationInterceptorProvider = IntentFirstConfirmationInterceptor_Factory.create(optionsProvider));
+      intentFirstConfirmationInterceptorFactoryProvider = IntentFirstConfirmationInterceptor_Factory_Impl.createFactoryProvider(intentFirstConfirmationInterceptorProvider = IntentFirstConfirmationInterceptor_Factory.create(optionsProvider));
       stripeApiRepositoryProvider = StripeApiRepository_Factory.create(providesContextProvider, providePublishableKeyProvider, providesRequestSurfaceProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), EmbeddedCommonModule_Companion_ProvideProductUsageTokensFactory.create(), paymentAnalyticsRequestFactoryProvider, defaultAnalyticsRequestExecutorProvider, provideLoggerProvider);
       // Manual confirmation allowance is cached, so the deferred interceptor reads one value per
       // component.
-      Provider allowsManualConfirmationProvider = provideAllowsManualConfirmationProvider = CachingProviders.provider(EmbeddedCommonModule_Companion_ProvideAllowsManualConfirmationFactory.create());
-      factoryProvider2 = DeferredIntentConfirmationInterceptor_Factory_Impl.createFactoryProvider(deferredIntentConfirmationInterceptorProvider = DeferredIntentConfirmationInterceptor_Factory.create(stripeApiRepositoryProvider, optionsProvider, allowsManualConfirmationProvider));
-      factoryProvider3 = ConfirmationTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(confirmationTokenConfirmationInterceptorProvider = ConfirmationTokenConfirmationInterceptor_Factory.create(providesContextProvider, stripeApiRepositoryProvider, optionsProvider, realUserFacingLoggerProvider));
-      factoryProvider4 = SharedPaymentTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(sharedPaymentTokenConfirmationInterceptorProvider = SharedPaymentTokenConfirmationInterceptor_Factory.create(realErrorReporterProvider, stripeApiRepositoryProvider, optionsProvider));
+      provideAllowsManualConfirmationProvider = DoubleCheck.provider(EmbeddedCommonModule_Companion_ProvideAllowsManualConfirmationFactory.create());
+      deferredIntentConfirmationInterceptorFactoryProvider = DeferredIntentConfirmationInterceptor_Factory_Impl.createFactoryProvider(deferredIntentConfirmationInterceptorProvider = DeferredIntentConfirmationInterceptor_Factory.create(stripeApiRepositoryProvider, optionsProvider, provideAllowsManualConfirmationProvider));
+      confirmationTokenConfirmationInterceptorFactoryProvider = ConfirmationTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(confirmationTokenConfirmationInterceptorProvider = ConfirmationTokenConfirmationInterceptor_Factory.create(providesContextProvider, stripeApiRepositoryProvider, optionsProvider, realUserFacingLoggerProvider));
+      sharedPaymentTokenConfirmationInterceptorFactoryProvider = SharedPaymentTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(sharedPaymentTokenConfirmationInterceptorProvider = SharedPaymentTokenConfirmationInterceptor_Factory.create(realErrorReporterProvider, stripeApiRepositoryProvider, optionsProvider));
       provideApplicationIdProvider = ApplicationIdModule_ProvideApplicationIdFactory.create(applicationProvider);
-      Provider sessionIdProvider = mobileSessionIdProvider = MobileSessionIdModule_MobileSessionIdProviderFactory.create(mobileSessionIdModuleParam);
-      provideElementsSessionClientParamsProvider = ElementsSessionClientParamsModule_ProvideElementsSessionClientParamsFactory.create(provideApplicationIdProvider, sessionIdProvider);
-      Provider networkClientProvider = provideStripeNetworkClientProvider = StripeNetworkClientModule_ProvideStripeNetworkClientFactory.create(stripeNetworkClientModuleParam, provideLoggerProvider, EmbeddedCommonModule_Companion_IoContextFactory.create());
+      mobileSessionIdProvider = MobileSessionIdModule_MobileSessionIdProviderFactory.create(mobileSessionIdModuleParam);
+      provideElementsSessionClientParamsProvider = ElementsSessionClientParamsModule_ProvideElementsSessionClientParamsFactory.create(provideApplicationIdProvider, mobileSessionIdProvider);
+      provideStripeNetworkClientProvider = StripeNetworkClientModule_ProvideStripeNetworkClientFactory.create(stripeNetworkClientModuleParam, provideLoggerProvider, EmbeddedCommonModule_Companion_IoContextFactory.create());
       // The checkout session repository combines client params (application id and mobile session
       // id) with the network client, publishable key and account id. It is reused by the saved
       // payment method repository in initialize5.
-      Provider sessionRepositoryProvider = checkoutSessionRepositoryProvider = CheckoutSessionRepository_Factory.create(provideElementsSessionClientParamsProvider, networkClientProvider, providePublishableKeyProvider, provideStripeAccountIdProvider);
-      checkoutSessionConfirmationInterceptorProvider = CheckoutSessionConfirmationInterceptor_Factory.create(providesContextProvider, stripeApiRepositoryProvider, sessionRepositoryProvider, optionsProvider);
+      checkoutSessionRepositoryProvider = CheckoutSessionRepository_Factory.create(provideElementsSessionClientParamsProvider, provideStripeNetworkClientProvider, providePublishableKeyProvider, provideStripeAccountIdProvider);
+      checkoutSessionConfirmationInterceptorProvider = CheckoutSessionConfirmationInterceptor_Factory.create(providesContextProvider, stripeApiRepositoryProvider, checkoutSessionRepositoryProvider, optionsProvider);
     }
 
     private void initialize3(final CoreCommonModule coreCommonModuleParam,
@@ -488,32 +473,32 @@ public final class DaggerEmbeddedSheetComponent {
         final PaymentMethodMessagePromotion promotionParam, final EmbeddedLaunchMode modeParam) {
       // This wraps the CheckoutSession interceptor created at the end of initialize2. It must
       // therefore run after that step.
-      Provider checkoutSessionInterceptorFactoryProvider = factoryProvider5 = CheckoutSessionConfirmationInterceptor_Factory_Impl.createFactoryProvider(checkoutSessionConfirmationInterceptorProvider);
+      checkoutSessionConfirmationInterceptorFactoryProvider = CheckoutSessionConfirmationInterceptor_Factory_Impl.createFactoryProvider(checkoutSessionConfirmationInterceptorProvider);
       // Argument order matches the interceptor factory's constructor: the callback retriever, then
       // IntentFirst, Deferred, ConfirmationToken, SharedPaymentToken and CheckoutSession
       // factories.
-      defaultIntentConfirmationInterceptorFactoryProvider = DefaultIntentConfirmationInterceptorFactory_Factory.create(deferredIntentCallbackRetrieverProvider, factoryProvider, factoryProvider2, factoryProvider3, factoryProvider4, checkoutSessionInterceptorFactoryProvider);
+      defaultIntentConfirmationInterceptorFactoryProvider = DefaultIntentConfirmationInterceptorFactory_Factory.create(deferredIntentCallbackRetrieverProvider, intentFirstConfirmationInterceptorFactoryProvider, deferredIntentConfirmationInterceptorFactoryProvider, confirmationTokenConfirmationInterceptorFactoryProvider, sharedPaymentTokenConfirmationInterceptorFactoryProvider, checkoutSessionConfirmationInterceptorFactoryProvider);
       stripePaymentLauncherAssistedFactoryProvider = StripePaymentLauncherAssistedFactory_Impl.createFactoryProvider(stripePaymentLauncherProvider = StripePaymentLauncher_Factory.create(EmbeddedCommonModule_Companion_ProvideEnabledLoggingFactory.create(), EmbeddedCommonModule_Companion_ProvideProductUsageTokensFactory.create()));
       // The status bar color may be null, so createNullable is used. The intent confirmation
       // definition receives it as is.
-      Provider statusBarColorInstanceProvider = statusBarColorProvider = InstanceProviders.createNullable(statusBarColorParam);
-      providesIntentConfirmationDefinitionProvider = IntentConfirmationModule_ProvidesIntentConfirmationDefinitionFactory.create(intentConfirmationModuleParam, defaultIntentConfirmationInterceptorFactoryProvider, stripePaymentLauncherAssistedFactoryProvider, statusBarColorInstanceProvider, providePaymentConfigurationProvider);
+      statusBarColorProvider = InstanceFactory.createNullable(statusBarColorParam);
+      providesIntentConfirmationDefinitionProvider = IntentConfirmationModule_ProvidesIntentConfirmationDefinitionFactory.create(intentConfirmationModuleParam, defaultIntentConfirmationInterceptorFactoryProvider, stripePaymentLauncherAssistedFactoryProvider, statusBarColorProvider, providePaymentConfigurationProvider);
       // The Link store is cached, so the inline signup definition, the Link payment launcher and
       // the Link confirmation definition share one store.
-      defaultLinkStoreProvider = CachingProviders.provider(DefaultLinkStore_Factory.create(providesContextProvider));
+      defaultLinkStoreProvider = DoubleCheck.provider(DefaultLinkStore_Factory.create(providesContextProvider));
       // Like linkComponentFactoryProvider, each get builds a new factory bound to this component.
       // Each LinkAnalyticsComponent it creates has its own cached analytics helper over the shared
       // Link events reporter.
-      Provider analyticsComponentFactoryProvider = linkAnalyticsComponentFactoryProvider = new Provider() {
+      linkAnalyticsComponentFactoryProvider = new Provider() {
         @Override
         public LinkAnalyticsComponent.Factory get() {
-          return new LinkAnalyticsComponentFactory(EmbeddedSheetComponentImpl.componentImplOf(EmbeddedSheetComponentImpl.this), 0);
+          return new LinkAnalyticsComponentFactory(embeddedSheetComponentImpl);
         }
       };
-      providesLinkConfirmationDefinitionProvider = LinkInlineSignupConfirmationModule_ProvidesLinkConfirmationDefinitionFactory.create(defaultLinkStoreProvider, realLinkConfigurationCoordinatorProvider, analyticsComponentFactoryProvider);
+      providesLinkConfirmationDefinitionProvider = LinkInlineSignupConfirmationModule_ProvidesLinkConfirmationDefinitionFactory.create(defaultLinkStoreProvider, realLinkConfigurationCoordinatorProvider, linkAnalyticsComponentFactoryProvider);
       cvcRecollectionConfirmationDefinitionProvider = CvcRecollectionConfirmationDefinition_Factory.create(CvcRecollectionConfirmationModule_Companion_ProvideCvcRecollectionHandlerFactory.create(), CvcRecollectionConfirmationModule_Companion_ProvideCvcRecollectionLauncherFactoryFactory.create());
       // The image loader is cached, so card art prefetching reuses one loader per component.
-      provideStripeImageLoaderProvider = CachingProviders.provider(EmbeddedActivityModule_Companion_ProvideStripeImageLoaderFactory.create(providesContextProvider));
+      provideStripeImageLoaderProvider = DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvideStripeImageLoaderFactory.create(providesContextProvider));
       defaultPaymentOptionCardArtProvider = DefaultPaymentOptionCardArtProvider_Factory.create(PaymentOptionCardArtModule_Companion_ProvidesImageOptimizerFactory.create());
       paymentOptionCardArtPrefetchConfirmationDefinitionProvider = PaymentOptionCardArtPrefetchConfirmationDefinition_Factory.create(provideStripeImageLoaderProvider, PaymentOptionCardArtPrefetchConfirmationModule_Companion_ProvidesCoroutineScopeFactory.create(), defaultPaymentOptionCardArtProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), realErrorReporterProvider);
       provideIntegrityRequestManagerProvider = PaymentsIntegrityModule_ProvideIntegrityRequestManagerFactory.create(applicationProvider);
@@ -524,14 +509,14 @@ public final class DaggerEmbeddedSheetComponent {
       attestationConfirmationDefinitionProvider = AttestationConfirmationDefinition_Factory.create(realErrorReporterProvider, provideIntegrityRequestManagerProvider, AttestationConfirmationModule_Companion_ProvidesCoroutineScopeFactory.create(), EmbeddedCommonModule_Companion_IoContextFactory.create(), provideAttestationAnalyticsEventsReporter$paymentsheet_releaseProvider, providePublishableKeyProvider, EmbeddedCommonModule_Companion_ProvideProductUsageTokensFactory.create(), provideApplicationIdProvider, defaultIsEligibleForConfirmationChallengeProvider);
       passiveChallengeConfirmationDefinitionProvider = PassiveChallengeConfirmationDefinition_Factory.create(realErrorReporterProvider, PassiveChallengeWarmerModule_ProvidePassiveChallengeWarmerFactory.create(), providePublishableKeyProvider, EmbeddedCommonModule_Companion_ProvideProductUsageTokensFactory.create(), defaultIsEligibleForConfirmationChallengeProvider);
       bacsConfirmationDefinitionProvider = BacsConfirmationDefinition_Factory.create(BacsConfirmationModule_Companion_ProvidesBacsMandateConfirmationLauncherFactoryFactory.create());
-      Provider externalConfirmHandlerProvider = providesExternalPaymentMethodConfirmHandlerProvider = ExternalPaymentMethodConfirmationModule_Companion_ProvidesExternalPaymentMethodConfirmHandlerFactory.create(paymentElementCallbackIdentifierProvider);
+      providesExternalPaymentMethodConfirmHandlerProvider = ExternalPaymentMethodConfirmationModule_Companion_ProvidesExternalPaymentMethodConfirmHandlerFactory.create(paymentElementCallbackIdentifierProvider);
       // External and custom payment method definitions both resolve their handlers by the callback
       // identifier bound in build(...).
-      externalPaymentMethodConfirmationDefinitionProvider = ExternalPaymentMethodConfirmationDefinition_Factory.create(paymentElementCallbackIdentifierProvider, externalConfirmHandlerProvider, realErrorReporterProvider);
-      Provider customConfirmCallbackProvider = provideConfirmCustomPaymentMethodCallbackProvider = CustomPaymentMethodConfirmationModule_Companion_ProvideConfirmCustomPaymentMethodCallbackFactory.create(paymentElementCallbackIdentifierProvider);
-      customPaymentMethodConfirmationDefinitionProvider = CustomPaymentMethodConfirmationDefinition_Factory.create(paymentElementCallbackIdentifierProvider, customConfirmCallbackProvider, realErrorReporterProvider);
-      Provider googlePayRepositoryFactory = defaultGooglePayRepositoryFactoryProvider = DefaultGooglePayRepositoryFactory_Factory.create(providesContextProvider, provideLoggerProvider, realErrorReporterProvider);
-      googlePayPaymentMethodLauncherProvider = GooglePayPaymentMethodLauncher_Factory.create(providesContextProvider, googlePayRepositoryFactory, paymentAnalyticsRequestFactoryProvider, defaultAnalyticsRequestExecutorProvider);
+      externalPaymentMethodConfirmationDefinitionProvider = ExternalPaymentMethodConfirmationDefinition_Factory.create(paymentElementCallbackIdentifierProvider, providesExternalPaymentMethodConfirmHandlerProvider, realErrorReporterProvider);
+      provideConfirmCustomPaymentMethodCallbackProvider = CustomPaymentMethodConfirmationModule_Companion_ProvideConfirmCustomPaymentMethodCallbackFactory.create(paymentElementCallbackIdentifierProvider);
+      customPaymentMethodConfirmationDefinitionProvider = CustomPaymentMethodConfirmationDefinition_Factory.create(paymentElementCallbackIdentifierProvider, provideConfirmCustomPaymentMethodCallbackProvider, realErrorReporterProvider);
+      defaultGooglePayRepositoryFactoryProvider = DefaultGooglePayRepositoryFactory_Factory.create(providesContextProvider, provideLoggerProvider, realErrorReporterProvider);
+      googlePayPaymentMethodLauncherProvider = GooglePayPaymentMethodLauncher_Factory.create(providesContextProvider, defaultGooglePayRepositoryFactoryProvider, paymentAnalyticsRequestFactoryProvider, defaultAnalyticsRequestExecutorProvider);
     }
 
     private void initialize4(final CoreCommonModule coreCommonModuleParam,
@@ -549,42 +534,42 @@ public final class DaggerEmbeddedSheetComponent {
       // assisted factory.
       googlePayConfirmationDefinitionProvider = GooglePayConfirmationDefinition_Factory.create(googlePayPaymentMethodLauncherFactoryProvider = GooglePayPaymentMethodLauncherFactory_Impl.createFactoryProvider(googlePayPaymentMethodLauncherProvider), realUserFacingLoggerProvider);
       nativeLinkActivityContractProvider = NativeLinkActivityContract_Factory.create(paymentElementCallbackIdentifierProvider, providesRequestSurfaceProvider);
-      Provider webLinkContractProvider = webLinkActivityContractProvider = WebLinkActivityContract_Factory.create(stripeApiRepositoryProvider, realErrorReporterProvider);
+      webLinkActivityContractProvider = WebLinkActivityContract_Factory.create(stripeApiRepositoryProvider, realErrorReporterProvider);
       // The Link contract chooses between the native and web contracts using a gate created per
       // get from DefaultLinkGate's factory.
-      Provider linkContractProvider = linkActivityContractProvider = LinkActivityContract_Factory.create(nativeLinkActivityContractProvider, webLinkContractProvider, DefaultLinkGate_Factory_Factory.create());
+      linkActivityContractProvider = LinkActivityContract_Factory.create(nativeLinkActivityContractProvider, webLinkActivityContractProvider, DefaultLinkGate_Factory_Factory.create());
       // The Link payment launcher is cached, so the Link confirmation definition always drives the
       // same launcher.
-      linkPaymentLauncherProvider = CachingProviders.provider(LinkPaymentLauncher_Factory.create(linkAnalyticsComponentFactoryProvider, paymentElementCallbackIdentifierProvider, linkContractProvider, defaultLinkStoreProvider));
+      linkPaymentLauncherProvider = DoubleCheck.provider(LinkPaymentLauncher_Factory.create(linkAnalyticsComponentFactoryProvider, paymentElementCallbackIdentifierProvider, linkActivityContractProvider, defaultLinkStoreProvider));
       // The Link account holder is cached and backed by the saved state handle. LinkComponentImpl
       // reads this same provider, so every Link subcomponent shares one holder.
-      Provider linkAccountHolderProvider = providesLinkAccountHolderProvider = CachingProviders.provider(EmbeddedActivityModule_Companion_ProvidesLinkAccountHolderFactory.create(savedStateHandleProvider));
-      linkConfirmationDefinitionProvider = LinkConfirmationDefinition_Factory.create(linkPaymentLauncherProvider, defaultLinkStoreProvider, linkAccountHolderProvider);
+      providesLinkAccountHolderProvider = DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvidesLinkAccountHolderFactory.create(savedStateHandleProvider));
+      linkConfirmationDefinitionProvider = LinkConfirmationDefinition_Factory.create(linkPaymentLauncherProvider, defaultLinkStoreProvider, providesLinkAccountHolderProvider);
       // The set builder reads the definition fields at this point. Every definition provider it
       // adds must already be assigned above, and googlePayConfirmationDefinitionProvider and
       // linkConfirmationDefinitionProvider are assigned just before in this method. Moving this
       // line earlier would put nulls into the set.
-      providesConfirmationRegistryProvider = ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory.create(setOfConfirmationDefinitionOfAndAndAndProvider = setOfConfirmationDefinitionOfAndAndAndBuilder(coreCommonModuleParam, paymentElementRequestSurfaceModuleParam, paymentConfigurationModuleParam, stripeNetworkClientModuleParam, mobileSessionIdModuleParam, intentConfirmationModuleParam, metadataParam, statusBarColorParam, configurationParam, paymentElementCallbackIdentifierParam, applicationParam, savedStateHandleParam, promotionParam, modeParam));
-      confirmationSaverProvider = ConfirmationSaver_Factory.create(factoryProvider6 = DefaultPrefsRepository_Factory_Factory.create(providesContextProvider, EmbeddedCommonModule_Companion_IoContextFactory.create()));
+      providesConfirmationRegistryProvider = ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory.create(setOfConfirmationDefinitionProvider = setOfConfirmationDefinitionBuilder(coreCommonModuleParam, paymentElementRequestSurfaceModuleParam, paymentConfigurationModuleParam, stripeNetworkClientModuleParam, mobileSessionIdModuleParam, intentConfirmationModuleParam, metadataParam, statusBarColorParam, configurationParam, paymentElementCallbackIdentifierParam, applicationParam, savedStateHandleParam, promotionParam, modeParam));
+      confirmationSaverProvider = ConfirmationSaver_Factory.create(defaultPrefsRepositoryFactoryProvider = DefaultPrefsRepository_Factory_Factory.create(providesContextProvider, EmbeddedCommonModule_Companion_IoContextFactory.create()));
       // The confirmation handler is cached and runs in the shared view model scope, so the state
       // holder, the confirmation helper and the registrar all observe one handler.
-      provideConfirmationHandlerProvider = CachingProviders.provider(EmbeddedActivityModule_Companion_ProvideConfirmationHandlerFactory.create(factoryProvider7 = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, savedStateHandleProvider, realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), provideLoggerProvider, confirmationSaverProvider), provideViewModelScopeProvider));
-      Provider tapToAddHelperFactoryProvider = factoryProvider8 = DefaultTapToAddHelper_Factory_Factory.create(providesContextProvider, EmbeddedCommonModule_Companion_ProvideProductUsageTokensFactory.create(), paymentElementCallbackIdentifierProvider, bindsEventReporterProvider, savedStateHandleProvider, EmbeddedCommonModule_Companion_ProvideEventReporterModeFactory.create());
+      provideConfirmationHandlerProvider = DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvideConfirmationHandlerFactory.create(defaultConfirmationHandlerFactoryProvider = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, savedStateHandleProvider, realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), provideLoggerProvider, confirmationSaverProvider), provideViewModelScopeProvider));
+      defaultTapToAddHelperFactoryProvider = DefaultTapToAddHelper_Factory_Factory.create(providesContextProvider, EmbeddedCommonModule_Companion_ProvideProductUsageTokensFactory.create(), paymentElementCallbackIdentifierProvider, bindsEventReporterProvider, savedStateHandleProvider, EmbeddedCommonModule_Companion_ProvideEventReporterModeFactory.create());
       // The tap-to-add helper is cached and shared by the state holder, the form interactors and
       // the registrar.
-      Provider tapToAddHelperProvider = providesTapToAddHelperProvider = CachingProviders.provider(EmbeddedActivityModule_Companion_ProvidesTapToAddHelperFactory.create(provideViewModelScopeProvider, configurationProvider, tapToAddHelperFactoryProvider, embeddedSelectionHolderProvider, provideCustomerStateHolderProvider, paymentMethodMetadataProvider));
+      providesTapToAddHelperProvider = DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvidesTapToAddHelperFactory.create(provideViewModelScopeProvider, configurationProvider, defaultTapToAddHelperFactoryProvider, embeddedSelectionHolderProvider, provideCustomerStateHolderProvider, paymentMethodMetadataProvider));
       // The sheet state holder is cached, and it combines the selection, confirmation handler,
       // tap-to-add helper and customer state. It must be created after all of those.
-      defaultSheetActivityStateHolderProvider = CachingProviders.provider(DefaultSheetActivityStateHolder_Factory.create(paymentMethodMetadataProvider, embeddedSelectionHolderProvider, configurationProvider, provideOnClickOverrideDelegateProvider, bindsEventReporterProvider, provideViewModelScopeProvider, provideConfirmationHandlerProvider, tapToAddHelperProvider, provideCustomerStateHolderProvider, launchModeProvider));
+      defaultSheetActivityStateHolderProvider = DoubleCheck.provider(DefaultSheetActivityStateHolder_Factory.create(paymentMethodMetadataProvider, embeddedSelectionHolderProvider, configurationProvider, provideOnClickOverrideDelegateProvider, bindsEventReporterProvider, provideViewModelScopeProvider, provideConfirmationHandlerProvider, providesTapToAddHelperProvider, provideCustomerStateHolderProvider, launchModeProvider));
       // The promotion may be null, so it is bound with createNullable.
-      Provider promotionHelperProvider = providesPaymentMethodMessagePromotionHelperProvider = EmbeddedActivityModule_Companion_ProvidesPaymentMethodMessagePromotionHelperFactory.create(promotionProvider = InstanceProviders.createNullable(promotionParam), bindsEventReporterProvider);
-      embeddedFormInteractorFactoryProvider = EmbeddedFormInteractorFactory_Factory.create(paymentMethodMetadataProvider, embeddedSelectionHolderProvider, embeddedFormHelperFactoryProvider, provideViewModelScopeProvider, defaultSheetActivityStateHolderProvider, providesTapToAddHelperProvider, bindsEventReporterProvider, promotionHelperProvider);
+      providesPaymentMethodMessagePromotionHelperProvider = EmbeddedActivityModule_Companion_ProvidesPaymentMethodMessagePromotionHelperFactory.create(promotionProvider = InstanceFactory.createNullable(promotionParam), bindsEventReporterProvider);
+      embeddedFormInteractorFactoryProvider = EmbeddedFormInteractorFactory_Factory.create(paymentMethodMetadataProvider, embeddedSelectionHolderProvider, embeddedFormHelperFactoryProvider, provideViewModelScopeProvider, defaultSheetActivityStateHolderProvider, providesTapToAddHelperProvider, bindsEventReporterProvider, providesPaymentMethodMessagePromotionHelperProvider);
       defaultSheetActivityConfirmationHelperProvider = DefaultSheetActivityConfirmationHelper_Factory.create(paymentMethodMetadataProvider, provideConfirmationHandlerProvider, configurationProvider, embeddedSelectionHolderProvider, defaultSheetActivityStateHolderProvider, provideOnClickOverrideDelegateProvider, bindsEventReporterProvider, provideCustomerStateHolderProvider, provideViewModelScopeProvider, launchModeProvider);
-      Provider linkFormHelperProvider = defaultSavedPaymentMethodLinkFormHelperProvider = DefaultSavedPaymentMethodLinkFormHelper_Factory.create(defaultLinkInlineSignupAvailabilityProvider = DefaultLinkInlineSignupAvailability_Factory.create(paymentMethodMetadataProvider), realLinkConfigurationCoordinatorProvider, savedStateHandleProvider, EmbeddedActivityModule_Companion_ProvidesTapToAddLinkFormElementFactoryFactory.create());
-      Provider confirmInteractorFactoryProvider = provideSavedPaymentMethodConfirmInteractorFactoryProvider = EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodConfirmInteractorFactoryFactory.create(provideViewModelScopeProvider, paymentMethodMetadataProvider, defaultSheetActivityStateHolderProvider, linkFormHelperProvider);
+      defaultSavedPaymentMethodLinkFormHelperProvider = DefaultSavedPaymentMethodLinkFormHelper_Factory.create(defaultLinkInlineSignupAvailabilityProvider = DefaultLinkInlineSignupAvailability_Factory.create(paymentMethodMetadataProvider), realLinkConfigurationCoordinatorProvider, savedStateHandleProvider, EmbeddedActivityModule_Companion_ProvidesTapToAddLinkFormElementFactoryFactory.create());
+      provideSavedPaymentMethodConfirmInteractorFactoryProvider = EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodConfirmInteractorFactoryFactory.create(provideViewModelScopeProvider, paymentMethodMetadataProvider, defaultSheetActivityStateHolderProvider, defaultSavedPaymentMethodLinkFormHelperProvider);
       // The form screen factory must exist before initialize5, because the navigator is built from
-      // factoryProvider9 there.
-      factoryProvider9 = EmbeddedNavigator_Screen_Form_Factory_Factory.create(embeddedFormInteractorFactoryProvider, bindsEventReporterProvider, defaultSheetActivityStateHolderProvider, defaultSheetActivityConfirmationHelperProvider, embeddedSelectionHolderProvider, confirmInteractorFactoryProvider, provideCustomerStateHolderProvider);
+      // formScreenFactoryProvider there.
+      formScreenFactoryProvider = EmbeddedNavigator_Screen_Form_Factory_Factory.create(embeddedFormInteractorFactoryProvider, bindsEventReporterProvider, defaultSheetActivityStateHolderProvider, defaultSheetActivityConfirmationHelperProvider, embeddedSelectionHolderProvider, provideSavedPaymentMethodConfirmInteractorFactoryProvider, provideCustomerStateHolderProvider);
     }
 
     private void initialize5(final CoreCommonModule coreCommonModuleParam,
@@ -600,35 +585,35 @@ public final class DaggerEmbeddedSheetComponent {
         final PaymentMethodMessagePromotion promotionParam, final EmbeddedLaunchMode modeParam) {
       // The customer API repository is cached, so repeated saved payment method operations reuse
       // one repository.
-      defaultSavedPaymentMethodRepositoryProvider = DefaultSavedPaymentMethodRepository_Factory.create(customerApiRepositoryProvider = CachingProviders.provider(CustomerApiRepository_Factory.create(stripeApiRepositoryProvider, providePaymentConfigurationProvider, provideLoggerProvider, realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), EmbeddedCommonModule_Companion_ProvideProductUsageTokensFactory.create())), checkoutSessionRepositoryProvider);
+      defaultSavedPaymentMethodRepositoryProvider = DefaultSavedPaymentMethodRepository_Factory.create(customerApiRepositoryProvider = DoubleCheck.provider(CustomerApiRepository_Factory.create(stripeApiRepositoryProvider, providePaymentConfigurationProvider, provideLoggerProvider, realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), EmbeddedCommonModule_Companion_ProvideProductUsageTokensFactory.create())), checkoutSessionRepositoryProvider);
       // Navigator and update screen interactor factory depend on each other; their delegates are set below.
       provideEmbeddedNavigatorProvider = new DelegateFactory();
       // The UI context is cached and shared with the mutator factory.
-      provideUiContextProvider = CachingProviders.provider(EmbeddedCommonModule_Companion_ProvideUiContextFactory.create());
+      provideUiContextProvider = DoubleCheck.provider(EmbeddedCommonModule_Companion_ProvideUiContextFactory.create());
       // The navigator and the update screen interactor factory both reach the mutator, and the
       // mutator needs both of them. Empty DelegateFactory placeholders break that cycle. Calling
       // get() on either one before its setDelegate call below would fail.
       defaultEmbeddedUpdateScreenInteractorFactoryProvider = new DelegateFactory();
-      Provider savedPaymentMethodMutatorProvider = provideSavedPaymentMethodMutatorProvider = CachingProviders.provider(EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodMutatorFactory.create(manageSavedPaymentMethodMutatorFactoryProvider = ManageSavedPaymentMethodMutatorFactory_Factory.create(bindsEventReporterProvider, defaultSavedPaymentMethodRepositoryProvider, embeddedSelectionHolderProvider, provideCustomerStateHolderProvider, provideEmbeddedNavigatorProvider, paymentMethodMetadataProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), provideUiContextProvider, provideViewModelScopeProvider, defaultEmbeddedUpdateScreenInteractorFactoryProvider)));
+      provideSavedPaymentMethodMutatorProvider = DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodMutatorFactory.create(manageSavedPaymentMethodMutatorFactoryProvider = ManageSavedPaymentMethodMutatorFactory_Factory.create(bindsEventReporterProvider, defaultSavedPaymentMethodRepositoryProvider, embeddedSelectionHolderProvider, provideCustomerStateHolderProvider, provideEmbeddedNavigatorProvider, paymentMethodMetadataProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), provideUiContextProvider, provideViewModelScopeProvider, defaultEmbeddedUpdateScreenInteractorFactoryProvider)));
       // The delegate for the update screen interactor factory is set only after the mutator
       // exists, because the mutator is one of its inputs.
-      DelegateFactory.setDelegate(defaultEmbeddedUpdateScreenInteractorFactoryProvider, DefaultEmbeddedUpdateScreenInteractorFactory_Factory.create(savedPaymentMethodMutatorProvider, paymentMethodMetadataProvider, provideCustomerStateHolderProvider, embeddedSelectionHolderProvider, bindsEventReporterProvider, provideEmbeddedNavigatorProvider));
-      Provider manageScreenInteractorFactoryProvider = defaultEmbeddedManageScreenInteractorFactoryProvider = DefaultEmbeddedManageScreenInteractorFactory_Factory.create(paymentMethodMetadataProvider, provideCustomerStateHolderProvider, embeddedSelectionHolderProvider, provideSavedPaymentMethodMutatorProvider, bindsEventReporterProvider, provideEmbeddedNavigatorProvider);
-      Provider manageScreenFactoryProvider = initialManageScreenFactoryProvider = InitialManageScreenFactory_Factory.create(provideCustomerStateHolderProvider, paymentMethodMetadataProvider, defaultEmbeddedUpdateScreenInteractorFactoryProvider, manageScreenInteractorFactoryProvider);
+      DelegateFactory.setDelegate(defaultEmbeddedUpdateScreenInteractorFactoryProvider, DefaultEmbeddedUpdateScreenInteractorFactory_Factory.create(provideSavedPaymentMethodMutatorProvider, paymentMethodMetadataProvider, provideCustomerStateHolderProvider, embeddedSelectionHolderProvider, bindsEventReporterProvider, provideEmbeddedNavigatorProvider));
+      defaultEmbeddedManageScreenInteractorFactoryProvider = DefaultEmbeddedManageScreenInteractorFactory_Factory.create(paymentMethodMetadataProvider, provideCustomerStateHolderProvider, embeddedSelectionHolderProvider, provideSavedPaymentMethodMutatorProvider, bindsEventReporterProvider, provideEmbeddedNavigatorProvider);
+      initialManageScreenFactoryProvider = InitialManageScreenFactory_Factory.create(provideCustomerStateHolderProvider, paymentMethodMetadataProvider, defaultEmbeddedUpdateScreenInteractorFactoryProvider, defaultEmbeddedManageScreenInteractorFactoryProvider);
       // The navigator delegate is set last, and it is cached inside the delegate, so all holders
       // of provideEmbeddedNavigatorProvider share one navigator. After this line, no placeholder
       // is left unset.
-      DelegateFactory.setDelegate(provideEmbeddedNavigatorProvider, CachingProviders.provider(EmbeddedActivityModule_Companion_ProvideEmbeddedNavigatorFactory.create(launchModeProvider, factoryProvider9, manageScreenFactoryProvider, provideViewModelScopeProvider, bindsEventReporterProvider)));
+      DelegateFactory.setDelegate(provideEmbeddedNavigatorProvider, DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvideEmbeddedNavigatorFactory.create(launchModeProvider, formScreenFactoryProvider, initialManageScreenFactoryProvider, provideViewModelScopeProvider, bindsEventReporterProvider)));
       // The registrar is cached and ties the confirmation handler and the tap-to-add helper to the
       // activity's result registration.
-      defaultSheetActivityRegistrarProvider = CachingProviders.provider(DefaultSheetActivityRegistrar_Factory.create(provideConfirmationHandlerProvider, providesTapToAddHelperProvider, paymentMethodMetadataProvider));
+      defaultSheetActivityRegistrarProvider = DoubleCheck.provider(DefaultSheetActivityRegistrar_Factory.create(provideConfirmationHandlerProvider, providesTapToAddHelperProvider, paymentMethodMetadataProvider));
       // These Link providers are read only by LinkComponentImpl. They are cached here so that
       // every Link subcomponent of this sheet shares one API service, locale, repository and
       // events reporter.
-      provideConsumersApiServiceProvider = CachingProviders.provider(LinkCommonModule_Companion_ProvideConsumersApiServiceFactory.create(provideLoggerProvider, EmbeddedCommonModule_Companion_IoContextFactory.create()));
-      provideLocaleProvider = CachingProviders.provider(CoreCommonModule_ProvideLocaleFactory.create(coreCommonModuleParam));
-      bindLinkRepositoryProvider = CachingProviders.provider(linkApiRepositoryProvider = LinkApiRepository_Factory.create(applicationProvider, providesRequestSurfaceProvider, providePublishableKeyProvider, provideStripeAccountIdProvider, stripeApiRepositoryProvider, provideConsumersApiServiceProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), provideLocaleProvider, realErrorReporterProvider));
-      bindLinkEventsReporterProvider = CachingProviders.provider(defaultLinkEventsReporterProvider = DefaultLinkEventsReporter_Factory.create(defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), provideLoggerProvider, EmbeddedCommonModule_Companion_ProvideDurationProviderFactory.create()));
+      provideConsumersApiServiceProvider = DoubleCheck.provider(LinkCommonModule_Companion_ProvideConsumersApiServiceFactory.create(provideLoggerProvider, EmbeddedCommonModule_Companion_IoContextFactory.create()));
+      provideLocaleProvider = DoubleCheck.provider(CoreCommonModule_ProvideLocaleFactory.create(coreCommonModuleParam));
+      bindLinkRepositoryProvider = DoubleCheck.provider(linkApiRepositoryProvider = LinkApiRepository_Factory.create(applicationProvider, providesRequestSurfaceProvider, providePublishableKeyProvider, provideStripeAccountIdProvider, stripeApiRepositoryProvider, provideConsumersApiServiceProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), provideLocaleProvider, realErrorReporterProvider));
+      bindLinkEventsReporterProvider = DoubleCheck.provider(defaultLinkEventsReporterProvider = DefaultLinkEventsReporter_Factory.create(defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), provideLoggerProvider, EmbeddedCommonModule_Companion_ProvideDurationProviderFactory.create()));
     }
 
     /**
@@ -669,7 +654,7 @@ public final class DaggerEmbeddedSheetComponent {
     }
 
     // Confirmation definitions registered with the confirmation registry.
-    public SetFactory setOfConfirmationDefinitionOfAndAndAndBuilder(
+    public SetFactory setOfConfirmationDefinitionBuilder(
         CoreCommonModule coreCommonModuleParam,
         PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam,
         PaymentConfigurationModule paymentConfigurationModuleParam,
@@ -724,7 +709,7 @@ public final class DaggerEmbeddedSheetComponent {
       // This reads bindLinkEventsReporterProvider from the parent, which is assigned in
       // initialize5. A subcomponent created before the parent constructor finished would capture
       // null.
-      bindLinkAnalyticsHelperProvider = CachingProviders.provider(defaultLinkAnalyticsHelperProvider = DefaultLinkAnalyticsHelper_Factory.create(embeddedSheetComponentImpl.bindLinkEventsReporterProvider));
+      bindLinkAnalyticsHelperProvider = DoubleCheck.provider(defaultLinkAnalyticsHelperProvider = DefaultLinkAnalyticsHelper_Factory.create(embeddedSheetComponentImpl.bindLinkEventsReporterProvider));
     }
 
     @Override
@@ -783,20 +768,12 @@ public final class DaggerEmbeddedSheetComponent {
     private void initialize(LinkConfiguration configuration) {
       // The configuration passed to create(...) is bound as a fixed instance. A new configuration
       // needs a new LinkComponentImpl.
-      this.bindsLinkGateProvider = CachingProviders.provider(defaultLinkGateProvider = DefaultLinkGate_Factory.create(this.configurationProvider = InstanceProviders.create(configuration)));
-      Provider applicationIdProvider = provideApplicationIdProvider = ApplicationIdModule_ProvideApplicationIdFactory.create(this.embeddedSheetComponentImpl.applicationProvider);
-      Provider bindsLinkGateProvider = this.bindsLinkGateProvider;
-      EmbeddedSheetComponentImpl embeddedSheetComponentImpl = this.embeddedSheetComponentImpl;
-      bindsLinkAuthProvider = CachingProviders.provider(defaultLinkAuthProvider = DefaultLinkAuth_Factory.create(bindsLinkGateProvider, embeddedSheetComponentImpl.bindLinkRepositoryProvider, embeddedSheetComponentImpl.provideIntegrityRequestManagerProvider, embeddedSheetComponentImpl.realErrorReporterProvider, this.configurationProvider, applicationIdProvider));
-      EmbeddedSheetComponentImpl embeddedSheetComponentImpl1 = this.embeddedSheetComponentImpl;
-      Provider linkAccountManagerProvider = this.bindLinkAccountManagerProvider = CachingProviders.provider(defaultLinkAccountManagerProvider = DefaultLinkAccountManager_Factory.create(embeddedSheetComponentImpl1.providesLinkAccountHolderProvider, this.configurationProvider, embeddedSheetComponentImpl1.bindLinkRepositoryProvider, embeddedSheetComponentImpl1.bindLinkEventsReporterProvider, embeddedSheetComponentImpl1.realErrorReporterProvider, LinkModule_Companion_ProvideLinkLaunchModeFactory.create(), bindsLinkAuthProvider));
-      Provider bindsLinkGateProvider1 = this.bindsLinkGateProvider;
-      EmbeddedSheetComponentImpl embeddedSheetComponentImpl2 = this.embeddedSheetComponentImpl;
-      bindsLinkAttestationCheckProvider = CachingProviders.provider(defaultLinkAttestationCheckProvider = DefaultLinkAttestationCheck_Factory.create(bindsLinkGateProvider1, embeddedSheetComponentImpl2.provideIntegrityRequestManagerProvider, linkAccountManagerProvider, this.configurationProvider, embeddedSheetComponentImpl2.realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create()));
-      Provider configurationProvider = this.configurationProvider;
-      Provider bindLinkAccountManagerProvider = this.bindLinkAccountManagerProvider;
-      EmbeddedSheetComponentImpl embeddedSheetComponentImpl3 = this.embeddedSheetComponentImpl;
-      linkInlineSignupAssistedViewModelFactoryProvider = LinkInlineSignupAssistedViewModelFactory_Impl.createFactoryProvider(inlineSignupViewModelProvider = InlineSignupViewModel_Factory.create(configurationProvider, bindLinkAccountManagerProvider, embeddedSheetComponentImpl3.bindLinkEventsReporterProvider, embeddedSheetComponentImpl3.provideLoggerProvider));
+      this.bindsLinkGateProvider = DoubleCheck.provider(defaultLinkGateProvider = DefaultLinkGate_Factory.create(this.configurationProvider = InstanceFactory.create(configuration)));
+      provideApplicationIdProvider = ApplicationIdModule_ProvideApplicationIdFactory.create(this.embeddedSheetComponentImpl.applicationProvider);
+      bindsLinkAuthProvider = DoubleCheck.provider(defaultLinkAuthProvider = DefaultLinkAuth_Factory.create(bindsLinkGateProvider, embeddedSheetComponentImpl.bindLinkRepositoryProvider, embeddedSheetComponentImpl.provideIntegrityRequestManagerProvider, embeddedSheetComponentImpl.realErrorReporterProvider, configurationProvider, provideApplicationIdProvider));
+      bindLinkAccountManagerProvider = DoubleCheck.provider(defaultLinkAccountManagerProvider = DefaultLinkAccountManager_Factory.create(embeddedSheetComponentImpl.providesLinkAccountHolderProvider, configurationProvider, embeddedSheetComponentImpl.bindLinkRepositoryProvider, embeddedSheetComponentImpl.bindLinkEventsReporterProvider, embeddedSheetComponentImpl.realErrorReporterProvider, LinkModule_Companion_ProvideLinkLaunchModeFactory.create(), bindsLinkAuthProvider));
+      bindsLinkAttestationCheckProvider = DoubleCheck.provider(defaultLinkAttestationCheckProvider = DefaultLinkAttestationCheck_Factory.create(bindsLinkGateProvider, embeddedSheetComponentImpl.provideIntegrityRequestManagerProvider, bindLinkAccountManagerProvider, configurationProvider, embeddedSheetComponentImpl.realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create()));
+      linkInlineSignupAssistedViewModelFactoryProvider = LinkInlineSignupAssistedViewModelFactory_Impl.createFactoryProvider(inlineSignupViewModelProvider = InlineSignupViewModel_Factory.create(configurationProvider, bindLinkAccountManagerProvider, embeddedSheetComponentImpl.bindLinkEventsReporterProvider, embeddedSheetComponentImpl.provideLoggerProvider));
     }
 
     @Override
@@ -843,14 +820,6 @@ public final class DaggerEmbeddedSheetComponent {
     public LinkAnalyticsComponent create() {
       return new LinkAnalyticsComponentImpl(embeddedSheetComponentImpl);
     }
-
-    /**
-     * The int argument is ignored. It only exposes the private constructor to the anonymous
-     * provider in EmbeddedSheetComponentImpl.
-     */
-    public LinkAnalyticsComponentFactory(EmbeddedSheetComponentImpl impl, int unused) {
-      this(impl);
-    }
   }
 
   public static final class LinkComponentFactory implements LinkComponent.Factory {
@@ -865,14 +834,6 @@ public final class DaggerEmbeddedSheetComponent {
       // A null configuration is rejected before any Link provider is built.
       Objects.requireNonNull(configuration);
       return new LinkComponentImpl(embeddedSheetComponentImpl, configuration);
-    }
-
-    /**
-     * The int argument is ignored. It only exposes the private constructor to the anonymous
-     * provider in EmbeddedSheetComponentImpl.
-     */
-    public LinkComponentFactory(EmbeddedSheetComponentImpl impl, int unused) {
-      this(impl);
     }
   }
 }
