@@ -182,7 +182,7 @@ public final class CallbackHolder implements Callback, CardValidCallback, Listen
     public void onFailure(Exception exception) {
         switch (kind) {
             case 14:
-                DefaultPaymentCardRecognitionClient.b((RecognitionCallback) this.target, exception);
+                DefaultPaymentCardRecognitionClient.onRecognitionFailure((RecognitionCallback) this.target, exception);
                 return;
             default: {
                 ResultCallback callback = (ResultCallback) this.target;
@@ -298,7 +298,7 @@ public final class CallbackHolder implements Callback, CardValidCallback, Listen
         Object source = this.target;
         switch (kind) {
             case 4:
-                return CardWidgetViewModel.Factory.a((CardWidgetViewModel.Factory) source);
+                return CardWidgetViewModel.Factory.getPublishableKey((CardWidgetViewModel.Factory) source);
             default:
                 return ((NetworkTypeDetector) source).invoke();
         }
@@ -354,7 +354,7 @@ public final class CallbackHolder implements Callback, CardValidCallback, Listen
 
     @Override
     public void invoke(WebViewError webResourceError) {
-        IntentConfirmationChallengeActivity.k((IntentConfirmationChallengeActivity) this.target, webResourceError);
+        IntentConfirmationChallengeActivity.finishWithError((IntentConfirmationChallengeActivity) this.target, webResourceError);
     }
 
     public void onUserSelectedAlternativeBilling(PairHolder userChoice) {
@@ -400,7 +400,7 @@ public final class CallbackHolder implements Callback, CardValidCallback, Listen
     }
 
     public void onHtmlSubmit(String html) {
-        ChallengeZoneWebView.a((ChallengeZoneWebView) this.target, html);
+        ChallengeZoneWebView.submitUserEntry((ChallengeZoneWebView) this.target, html);
     }
 
     public void onInputChanged(boolean isValid, Set set) {
@@ -568,13 +568,13 @@ public final class CallbackHolder implements Callback, CardValidCallback, Listen
                 ((SuccessAction) callback).invoke(result);
                 return;
             case 11:
-                CredentialProviderPlayServicesImpl.$r8$lambda$wNyRQU4FRR3qZkFIXqBcIQRWXcc((CredentialCallback) callback, result);
+                CredentialProviderPlayServicesImpl.deliverCredential((CredentialCallback) callback, result);
                 return;
             case 12:
-                CredentialProviderPlayServicesImpl.$r8$lambda$NQbSk4pvJcM237tlhW3qXRMIF0Y((CredentialResultCallback) callback, result);
+                CredentialProviderPlayServicesImpl.deliverResult((CredentialResultCallback) callback, result);
                 return;
             case 13:
-                DefaultPaymentCardRecognitionClient.c((CallbackWrapper) callback, result);
+                DefaultPaymentCardRecognitionClient.onRecognitionSuccess((CallbackWrapper) callback, result);
                 return;
             default:
                 ((SuccessHandler) callback).invoke(result);

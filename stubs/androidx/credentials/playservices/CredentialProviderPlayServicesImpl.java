@@ -10,12 +10,12 @@ public final class CredentialProviderPlayServicesImpl {
     }
 
     /** A credential request succeeded: the result goes on to the callback. */
-    public static void $r8$lambda$wNyRQU4FRR3qZkFIXqBcIQRWXcc(CredentialCallback callback, Object result) {
+    public static void deliverCredential(CredentialCallback callback, Object result) {
         callback.invoke(result);
     }
 
     /** A credential operation succeeded: the result goes on to the callback. */
-    public static void $r8$lambda$NQbSk4pvJcM237tlhW3qXRMIF0Y(CredentialResultCallback callback, Object result) {
+    public static void deliverResult(CredentialResultCallback callback, Object result) {
         callback.invoke(result);
     }
 }

@@ -18,7 +18,7 @@ public final class CardWidgetViewModel {
         }
 
         /** The publishable key that PaymentConfiguration holds for the factory's context. */
-        public static String a(Factory factory) {
+        public static String getPublishableKey(Factory factory) {
             return PaymentConfiguration.getInstance(factory.context).getPublishableKey();
         }
     }

@@ -9,7 +9,7 @@ public class IntentConfirmationChallengeActivity extends Activity {
     public static final String EXTRA_ERROR = "error";
 
     /** Finishes the activity with a failed result carrying the error. */
-    public static void k(IntentConfirmationChallengeActivity activity, WebViewError error) {
+    public static void finishWithError(IntentConfirmationChallengeActivity activity, WebViewError error) {
         activity.setResult(RESULT_CANCELED, new Intent().putExtra(EXTRA_ERROR, error));
         activity.finish();
     }

@@ -12,7 +12,7 @@ public class ChallengeZoneWebView extends WebView {
     }
 
     /** Keeps the submitted form data as the user entry and tells the click listener, if set. */
-    public static void a(ChallengeZoneWebView view, String html) {
+    public static void submitUserEntry(ChallengeZoneWebView view, String html) {
         view.userEntry = html;
         view.callOnClick();
     }

@@ -10,12 +10,12 @@ public final class DefaultPaymentCardRecognitionClient {
     }
 
     /** The recognition failed: the callback gets a failed result. */
-    public static void b(RecognitionCallback callback, Exception exception) {
+    public static void onRecognitionFailure(RecognitionCallback callback, Exception exception) {
         callback.invoke(new FailureResult(exception));
     }
 
     /** The recognition succeeded: the wrapped callback gets the result. */
-    public static void c(CallbackWrapper wrapper, Object result) {
+    public static void onRecognitionSuccess(CallbackWrapper wrapper, Object result) {
         ((RecognitionCallback) wrapper.callback).invoke(result);
     }
 }
