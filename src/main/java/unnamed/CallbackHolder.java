@@ -5,6 +5,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
+import android.view.ContentInfo;
+import android.view.inputmethod.InputConnection;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
@@ -70,9 +72,9 @@ public final class CallbackHolder implements Callback, CardValidCallback, Listen
      */
     public TransportResponse send(TransportRequest request) throws IOException {
         TransportConfig underlyingTransport = (TransportConfig) target;
-        URL url = (URL) request.url;
+        URL url = request.url;
         String tag = Utils.logTag("CctTransportBackend");
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Log.i(tag, String.format("Making request to: %s", url));
         }
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -87,7 +89,7 @@ public final class CallbackHolder implements Callback, CardValidCallback, Listen
         connection.setRequestProperty("Content-Encoding", "gzip");
         connection.setRequestProperty("Content-Type", "application/json");
         connection.setRequestProperty("Accept-Encoding", "gzip");
-        String apiKey = (String) request.apiKey;
+        String apiKey = request.apiKey;
         if (apiKey != null) {
             connection.setRequestProperty("X-Goog-Api-Key", apiKey);
         }
@@ -97,8 +99,8 @@ public final class CallbackHolder implements Callback, CardValidCallback, Listen
         try (OutputStream output = connection.getOutputStream();
                 OutputStream gzipOutputStream = new GZIPOutputStream(output)) {
             EncoderHolder serializer = underlyingTransport.encoder;
-            LogRequestBatch requestBody = (LogRequestBatch) request.requestBody;
-            JsonEncoderConfig config = (JsonEncoderConfig) serializer.config;
+            LogRequestBatch requestBody = request.requestBody;
+            JsonEncoderConfig config = serializer.config;
             JsonWriterEncoder writer = new JsonWriterEncoder(new BufferedWriter(new OutputStreamWriter(gzipOutputStream)), config.objectEncoders, config.valueEncoders, config.fallbackEncoder, config.ignoreNullValues);
             writer.encode(requestBody);
             writer.finish();
@@ -115,7 +117,7 @@ public final class CallbackHolder implements Callback, CardValidCallback, Listen
         }
         int responseCode = connection.getResponseCode();
         String statusTag = Utils.logTag("CctTransportBackend");
-        if (Log.isLoggable(statusTag, 4)) {
+        if (Log.isLoggable(statusTag, Log.INFO)) {
             Log.i(statusTag, String.format("Status Code: %d", responseCode));
         }
         Utils.logDebug("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"));
@@ -213,23 +215,21 @@ public final class CallbackHolder implements Callback, CardValidCallback, Listen
             }
             default: {
                 Constructor constructor = (Constructor) this.target;
-                Object instance = null;
                 try {
                     return constructor.newInstance((Object[]) null);
                 } catch (InstantiationException e) {
                     ErrorMessages.fail("Failed to invoke constructor '", ReflectionHelper.constructorToString(constructor), "' with no args", e);
                     // This null return is reached only if the preceding fail call returns
                     // normally.
-                    return instance;
+                    return null;
                 } catch (InvocationTargetException e2) {
                     // The reported error is the constructor's own exception (the cause), not the
                     // reflection wrapper.
                     Throwables.fail("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e2.getCause());
-                    return instance;
+                    return null;
                 } catch (IllegalAccessException e3) {
-                    ReflectionAccessor accessor = ReflectionHelper.accessor;
                     Throwables.fail("Unexpected IllegalAccessException occurred (Gson 2.13.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e3);
-                    return instance;
+                    return null;
                 }
             }
         }
@@ -307,17 +307,17 @@ public final class CallbackHolder implements Callback, CardValidCallback, Listen
     public boolean onCommitContent(InputContentInfo contentInfo, int flags, Bundle opts) {
         ContentReceiverView callback = (ContentReceiverView) this.target;
         int sdkInt = Build.VERSION.SDK_INT;
-        // Flag bit 1 asks for read permission on the content URI, requested only on API 25 and
-        // above. If the request fails, false is returned, so the content is reported as not
+        // The grant flag asks for read permission on the content URI, requested only on API 25
+        // and above. If the request fails, false is returned, so the content is reported as not
         // consumed.
-        if (sdkInt >= 25 && (flags & 1) != 0) {
+        if (sdkInt >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
-                ((InputContentInfoImpl) contentInfo.impl).requestPermission();
+                contentInfo.impl.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
             }
-            Parcelable parcelable = (Parcelable) ((InputContentInfoImpl) contentInfo.impl).getInputContentInfo();
+            Parcelable parcelable = (Parcelable) contentInfo.impl.getInputContentInfo();
             // The extras are copied into a new Bundle, so the caller's opts is not modified when
             // the content info is added.
             if (opts == null) {
@@ -327,18 +327,18 @@ public final class CallbackHolder implements Callback, CardValidCallback, Listen
             }
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        InputContentInfoImpl inputContentInfoCompat = (InputContentInfoImpl) contentInfo.impl;
+        InputContentInfoImpl inputContentInfoCompat = contentInfo.impl;
         ClipData clipData = new ClipData(inputContentInfoCompat.getDescription(), new ClipData.Item(inputContentInfoCompat.getContentUri()));
         ContentBuilder builder;
         // API 31 and above use the platform-backed builder; older releases fill the compat builder
-        // directly. Both use the same clip and source value 2.
-        if (sdkInt >= 31) {
-            builder = new PlatformContentBuilder(clipData, 2);
+        // directly. Both use the same clip and the input-method source.
+        if (sdkInt >= Build.VERSION_CODES.S) {
+            builder = new PlatformContentBuilder(clipData, ContentInfo.SOURCE_INPUT_METHOD);
         } else {
             CompatContentBuilder compatBuilder = new CompatContentBuilder();
             builder = compatBuilder;
             compatBuilder.clip = clipData;
-            compatBuilder.source = 2;
+            compatBuilder.source = ContentInfo.SOURCE_INPUT_METHOD;
         }
         builder.setLinkUri(inputContentInfoCompat.getLinkUri());
         builder.setExtras(opts);
@@ -381,13 +381,9 @@ public final class CallbackHolder implements Callback, CardValidCallback, Listen
             String offerToken = productDetails.offerToken;
             String productType = productDetails.productType;
             productType.getClass();
-            boolean known = true;
             // Only "inapp" and "subs" are recognised; any other product type is sent as INAPP.
             ProductType category = productType.equals("inapp") ? ProductType.INAPP : productType.equals("subs") ? ProductType.SUBS : null;
             if (category == null) {
-                known = false;
-            }
-            if (!known) {
                 category = ProductType.INAPP;
             }
             list.add(new SelectedProduct(productId, offerToken, category));
@@ -395,8 +391,8 @@ public final class CallbackHolder implements Callback, CardValidCallback, Listen
         Object details = new UserChoiceDetails(originalTransactionId, transactionToken, list);
         CallbackWrapper reply = new CallbackWrapper(new SimpleCallback(3), 18);
         callbackApi.getClass();
-        String channelName = "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.userSelectedalternativeBilling" + "";
-        new MessageChannel(callbackApi.messenger, channelName, (MessageCodec) PurchaseCallbackApi.codec.getValue(), null).send(CollectionUtils.singletonList(details), new ReplyHandler(reply, channelName, 2));
+        String channelName = "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.userSelectedalternativeBilling";
+        new MessageChannel(callbackApi.messenger, channelName, PurchaseCallbackApi.codec.getValue(), null).send(CollectionUtils.singletonList(details), new ReplyHandler(reply, channelName, 2));
     }
 
     public void onHtmlSubmit(String html) {
@@ -408,49 +404,49 @@ public final class CallbackHolder implements Callback, CardValidCallback, Listen
             // The per-field validity entries and the number-field brand are written before the
             // overall check. An event is sent on every change, whether the card is valid or not.
             case 2: {
-                CardFieldView cardFormView = (CardFieldView) this.target;
+                CardFieldView cardFieldView = (CardFieldView) this.target;
                 set.getClass();
-                cardFormView.complete = isValid;
-                Map cardDetails = cardFormView.cardDetails;
-                CardNumberEditText cardEditText = cardFormView.binding.cardNumberEditText;
+                cardFieldView.complete = isValid;
+                Map cardDetails = cardFieldView.cardDetails;
+                CardNumberEditText cardEditText = cardFieldView.binding.cardNumberEditText;
                 cardEditText.getClass();
                 cardDetails.put("validNumber", CardFieldView.fieldState(set, CardValidCallback.Fields.Number, cardEditText));
-                CvcEditText cvcEditText = cardFormView.binding.cvcEditText;
+                CvcEditText cvcEditText = cardFieldView.binding.cvcEditText;
                 cvcEditText.getClass();
                 cardDetails.put("validCVC", CardFieldView.fieldState(set, CardValidCallback.Fields.Cvc, cvcEditText));
-                ExpiryDateEditText expiryDateEditText = cardFormView.binding.expiryDateEditText;
+                ExpiryDateEditText expiryDateEditText = cardFieldView.binding.expiryDateEditText;
                 expiryDateEditText.getClass();
                 cardDetails.put("validExpiryDate", CardFieldView.fieldState(set, CardValidCallback.Fields.Expiry, expiryDateEditText));
-                cardDetails.put("brand", CardBrandMapper.brandName(cardFormView.binding.cardNumberEditText.getCardBrand()));
+                cardDetails.put("brand", CardBrandMapper.brandName(cardFieldView.binding.cardNumberEditText.getCardBrand()));
                 if (isValid) {
-                    PaymentMethodCreateParams.Card card = cardFormView.cardInputWidget.getPaymentMethodCard();
+                    PaymentMethodCreateParams.Card card = cardFieldView.cardInputWidget.getPaymentMethodCard();
                     if (card != null) {
-                        cardFormView.cardParams = card;
+                        cardFieldView.cardParams = card;
                         // The postal code comes from the value already stored in cardDetails, not
                         // from the widget.
-                        cardFormView.cardAddress = new Address.Builder().setPostalCode((String) cardDetails.get("postalCode")).build();
+                        cardFieldView.cardAddress = new Address.Builder().setPostalCode((String) cardDetails.get("postalCode")).build();
                     } else {
-                        cardFormView.cardParams = null;
-                        cardFormView.cardAddress = null;
+                        cardFieldView.cardParams = null;
+                        cardFieldView.cardAddress = null;
                     }
-                    PaymentMethodCreateParams createParams = cardFormView.cardInputWidget.getPaymentMethodCreateParams();
+                    PaymentMethodCreateParams createParams = cardFieldView.cardInputWidget.getPaymentMethodCreateParams();
                     if (createParams != null) {
                         // When full params can be built, the widget's brand overwrites the
                         // number-field brand set above. Otherwise brand and last4 are cleared to
                         // null.
-                        cardDetails.put("brand", CardBrandMapper.brandName(cardFormView.cardInputWidget.getBrand()));
+                        cardDetails.put("brand", CardBrandMapper.brandName(cardFieldView.cardInputWidget.getBrand()));
                         cardDetails.put("last4", createParams.cardLast4());
                     } else {
                         cardDetails.put("brand", null);
                         cardDetails.put("last4", null);
                     }
-                    cardFormView.sendEvent();
+                    cardFieldView.sendEvent();
                     return;
                 }
-                cardFormView.cardParams = null;
-                cardFormView.cardAddress = null;
+                cardFieldView.cardParams = null;
+                cardFieldView.cardAddress = null;
                 cardDetails.put("last4", null);
-                cardFormView.sendEvent();
+                cardFieldView.sendEvent();
                 return;
             }
             default: {
@@ -521,7 +517,6 @@ public final class CallbackHolder implements Callback, CardValidCallback, Listen
                             cvc.getClass();
                             params.put("cvc", (String) cvc);
                         }
-                        flutterCardFormView.getId();
                         viewHandler.getClass();
                         EventEmitter emitter = (EventEmitter) new PairHolder(viewHandler.channel).second;
                         // With no emitter attached, the change event is dropped.
@@ -543,7 +538,6 @@ public final class CallbackHolder implements Callback, CardValidCallback, Listen
                 } else {
                     flutterCardFormView.cardParams = null;
                     flutterCardFormView.cardAddress = null;
-                    flutterCardFormView.getId();
                     viewHandler.getClass();
                     EventEmitter emitter = (EventEmitter) new PairHolder(viewHandler.channel).second;
                     if (emitter != null) {

@@ -4,8 +4,6 @@ import java.lang.reflect.Constructor;
 
 /** Describes reflected members, through Gson's helper. */
 public final class ReflectionHelper {
-    public static final ReflectionAccessor accessor = new ReflectionAccessor();
-
     private ReflectionHelper() {
     }
 
